@@ -1,0 +1,113 @@
+package com.mitanor.premconn._2007._02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * 	Java class for anonymous complex type.
+ * </p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * </p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Status" type="StatusType"/>
+ *         &lt;element name="SubmitId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="RelativePath" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+// @formatter:on
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "status", "submitId", "relativePath" })
+@XmlRootElement(name = "CFSCreateDirResult")
+public class CFSCreateDirResult {
+
+  // Status is required and always comes first; the other two elements are optional.
+  @XmlElement(name = "Status", required = true)
+  protected StatusType status;
+
+  @XmlElement(name = "SubmitId")
+  protected String submitId;
+
+  @XmlElement(name = "RelativePath")
+  protected String relativePath;
+
+  /**
+   * Gets the value of the status property.
+   * 
+   * @return possible object is {@link StatusType }
+   * 
+   */
+  public StatusType getStatus() {
+    return status;
+  }
+
+  /**
+   * Sets the value of the status property.
+   * 
+   * @param value
+   *            allowed object is {@link StatusType }
+   * 
+   */
+  public void setStatus(StatusType value) {
+    this.status = value;
+  }
+
+  /**
+   * Gets the value of the submitId property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getSubmitId() {
+    return submitId;
+  }
+
+  /**
+   * Sets the value of the submitId property.
+   * 
+   * @param value
+   *            allowed object is {@link String }
+   * 
+   */
+  public void setSubmitId(String value) {
+    this.submitId = value;
+  }
+
+  /**
+   * Gets the value of the relativePath property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getRelativePath() {
+    return relativePath;
+  }
+
+  /**
+   * Sets the value of the relativePath property.
+   * 
+   * @param value
+   *            allowed object is {@link String }
+   * 
+   */
+  public void setRelativePath(String value) {
+    this.relativePath = value;
+  }
+
+}

@@ -1,0 +1,132 @@
+package com.mitanor.premconn._2007._02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "status",
+    "submitId",
+    "relativePath",
+    "fileData"
+})
+@XmlRootElement(name = "CFSDownloadResult")
+public class CFSDownloadResult {
+
+    // Required status element; it is written first, as the propOrder fixes the element sequence in
+    // the XML.
+    @XmlElement(name = "Status", required = true)
+    protected StatusType status;
+    @XmlElement(name = "SubmitId")
+    protected String submitId;
+    @XmlElement(name = "RelativePath")
+    protected String relativePath;
+    // FileData is optional in the result, so a download that carries no content leaves it null.
+    @XmlElement(name = "FileData")
+    protected DocDataType fileData;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusType }
+     *     
+     */
+    public StatusType getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusType }
+     *     
+     */
+    public void setStatus(StatusType value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the submitId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubmitId() {
+        return submitId;
+    }
+
+    /**
+     * Sets the value of the submitId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubmitId(String value) {
+        this.submitId = value;
+    }
+
+    /**
+     * Gets the value of the relativePath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRelativePath() {
+        return relativePath;
+    }
+
+    /**
+     * Sets the value of the relativePath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRelativePath(String value) {
+        this.relativePath = value;
+    }
+
+    /**
+     * Gets the value of the fileData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocDataType }
+     *     
+     */
+    public DocDataType getFileData() {
+        // May return null, for example when the result carries a status but no FileData element.
+        return fileData;
+    }
+
+    /**
+     * Sets the value of the fileData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocDataType }
+     *     
+     */
+    public void setFileData(DocDataType value) {
+        this.fileData = value;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.mitanor.premconn._2007._02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Retrieve a scheduling list.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SubmitId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="UseBase64" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="UseBinary" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ListId" type="ListIdType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "submitId",
+    "useBase64",
+    "useBinary",
+    "listId"
+})
+@XmlRootElement(name = "ListRetrieveRequest")
+public class ListRetrieveRequest {
+
+    // The order SubmitId, UseBase64, UseBinary, ListId is fixed by propOrder and must match the
+    // schema sequence.
+    @XmlElement(name = "SubmitId")
+    protected String submitId;
+    // A Boolean object rather than a primitive, so null (element omitted) can be told apart from
+    // false.
+    @XmlElement(name = "UseBase64")
+    protected Boolean useBase64;
+    // Also tri-state. Nothing in this class stops both flags from being true at the same time.
+    @XmlElement(name = "UseBinary")
+    protected Boolean useBinary;
+    // ListId comes last in the sequence and is the only required element of the request.
+    @XmlElement(name = "ListId", required = true)
+    protected ListIdType listId;
+
+    /**
+     * Gets the value of the submitId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubmitId() {
+        return submitId;
+    }
+
+    /**
+     * Sets the value of the submitId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubmitId(String value) {
+        this.submitId = value;
+    }
+
+    /**
+     * Gets the value of the useBase64 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isUseBase64() {
+        // Named isUseBase64 because JAXB generates boolean-style accessors; callers must check for
+        // null before unboxing.
+        return useBase64;
+    }
+
+    /**
+     * Sets the value of the useBase64 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUseBase64(Boolean value) {
+        this.useBase64 = value;
+    }
+
+    /**
+     * Gets the value of the useBinary property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isUseBinary() {
+        // May return null, and unboxing that result to a primitive boolean throws
+        // NullPointerException.
+        return useBinary;
+    }
+
+    /**
+     * Sets the value of the useBinary property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUseBinary(Boolean value) {
+        this.useBinary = value;
+    }
+
+    /**
+     * Gets the value of the listId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ListIdType }
+     *     
+     */
+    public ListIdType getListId() {
+        return listId;
+    }
+
+    /**
+     * Sets the value of the listId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ListIdType }
+     *     
+     */
+    public void setListId(ListIdType value) {
+        this.listId = value;
+    }
+
+}

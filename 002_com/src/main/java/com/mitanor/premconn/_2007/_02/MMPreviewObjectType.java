@@ -1,0 +1,63 @@
+package com.mitanor.premconn._2007._02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are required and together name one stored cover sheet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MMPreviewObjectType", propOrder = {
+        "objectStore",
+        "mmCoverSheetId"
+})
+public class MMPreviewObjectType {
+
+    @XmlElement(name = "ObjectStore", required = true)
+    protected String objectStore;
+    @XmlElement(name = "MMCoverSheetId", required = true)
+    protected StoredObjectIdType mmCoverSheetId;
+
+    /**
+     * Gets the value of the objectStore property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getObjectStore() {
+        return objectStore;
+    }
+
+    /**
+     * Sets the value of the objectStore property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setObjectStore(String value) {
+        this.objectStore = value;
+    }
+
+    /**
+     * Gets the value of the mmCoverSheetId property.
+     *
+     * @return possible object is
+     * {@link StoredObjectIdType }
+     */
+    public StoredObjectIdType getMMCoverSheetId() {
+        return mmCoverSheetId;
+    }
+
+    /**
+     * Sets the value of the mmCoverSheetId property.
+     *
+     * @param value allowed object is
+     *              {@link StoredObjectIdType }
+     */
+    public void setMMCoverSheetId(StoredObjectIdType value) {
+        this.mmCoverSheetId = value;
+    }
+
+}
