@@ -17,17 +17,19 @@ import javax.xml.ws.Endpoint;
 public class StandInServer {
 
     public static final String JOB_DOCUMENT_TRANSMIT_ADDRESS = "http://localhost:18088/JobDocumentTransmit/2008/10";
+    public static final String XOA_ADDRESS = "http://localhost:18088/XOA/2007/02";
 
     public static void main(String[] args) {
         Path data = Paths.get(args.length > 0 ? args[0] : System.getProperty("stubs.data", "stubs/data"));
         publish(data);
-        System.out.println("Stand-in serving " + data.toAbsolutePath() + " at " + JOB_DOCUMENT_TRANSMIT_ADDRESS);
+        System.out.println("Stand-in serving " + data.toAbsolutePath() + " at " + JOB_DOCUMENT_TRANSMIT_ADDRESS + " and " + XOA_ADDRESS);
     }
 
     /** Publishes every stand-in endpoint; the caller stops them. */
     public static Endpoint[] publish(Path data) {
         return new Endpoint[] {
-            Endpoint.publish(JOB_DOCUMENT_TRANSMIT_ADDRESS, new JobDocumentTransmitStandIn(data))
+            Endpoint.publish(JOB_DOCUMENT_TRANSMIT_ADDRESS, new JobDocumentTransmitStandIn(data)),
+            Endpoint.publish(XOA_ADDRESS, new XoaStandIn(data))
         };
     }
 
