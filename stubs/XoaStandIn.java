@@ -4,6 +4,7 @@
  * the Request header against users.properties.
  */
 import java.math.BigInteger;
+import java.nio.file.Path;
 
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
@@ -15,9 +16,9 @@ import com.mitanor.premconn._2007._02.*;
         serviceName = "XOA", portName = "XOAPort")
 public class XoaStandIn {
 
-    private final java.nio.file.Path data;
+    private final Path data;
 
-    public XoaStandIn(java.nio.file.Path data) {
+    public XoaStandIn(Path data) {
         this.data = data;
     }
 
